@@ -46,10 +46,13 @@ public enum ServiceDefinition {
 
     /**
      * Codes run in declaration order; a new constant should take the next unused code, here after
-     * 033.
+     * 036.
      */
     REGISTRATION_VERIFY_TRANSFER_MONEY("032"),
-    EVENT_LIST("033");
+    EVENT_LIST("033"),
+    GET_USER_ID_TOKEN("034"),
+    UNLINK_USER("035"),
+    APP_REGISTRATION_ID_ENTRY("036");
 
     private String code;
 
